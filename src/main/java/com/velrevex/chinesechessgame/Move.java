@@ -1,0 +1,8 @@
+package com.velrevex.chinesechessgame;
+
+/**
+ * One move of the game, as a Recorder holds it.
+ */
+class Move
+{
+}
