@@ -9,8 +9,8 @@ public class RecorderExample
 	{
 		Recorder first = new Recorder();
 		Recorder second = new Recorder();
-		System.out.println("first: " + first.m);
-		System.out.println("second: " + second.m);
-		System.out.println("differ: " + (first.m != second.m));
+		System.out.println("first: " + first.move);
+		System.out.println("second: " + second.move);
+		System.out.println("differ: " + (first.move != second.move));
 	}
 }

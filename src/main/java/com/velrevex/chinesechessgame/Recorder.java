@@ -1,14 +1,14 @@
 package com.velrevex.chinesechessgame;
 
 /**
- * Wraps one Move, set at construction so m starts non-null.
+ * Wraps one Move, set at construction so move starts non-null.
  */
 class Recorder
 {
-	public Move m;
+	public Move move;
 
 	public Recorder()
 	{
-		this.m = new Move();
+		this.move = new Move();
 	}
 }

@@ -15,7 +15,7 @@ public class RecorderTest
 	{
 		Recorder first = new Recorder();
 		Recorder second = new Recorder();
-		assertNotNull(first.m);
-		assertNotSame(first.m, second.m);
+		assertNotNull(first.move);
+		assertNotSame(first.move, second.move);
 	}
 }
